@@ -35,6 +35,7 @@ class SchemaTest {
   @Test
   void descriptorHoldsTheMessagesAndBothServices() {
     FileDescriptor file = Distroboy.getDescriptor();
+    assertEquals(Distroboy.class.getPackageName(), file.getOptions().getJavaPackage());
     assertEquals(List.of("MemberEvent", "CoordinatorEvent", "JoinCluster", "HostAndPort",
             "ClusterMembers", "DataSourceRange", "Value", "RepeatedValue", "ClusterMemberIdentity",
             "DataReference", "DataReferenceRange", "DataReferences", "DataReferenceHashSpec"),
